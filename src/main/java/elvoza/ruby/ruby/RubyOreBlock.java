@@ -35,11 +35,11 @@ public class RubyOreBlock extends class_2248 {
         super.method_9565(state, world, pos, stack);
         // no experience when mined with silk touch
         if(class_1890.method_8225(class_1893.field_9099,stack)==0){
-            int i = this.getExperienceWhenMined(world.field_9229);
+            int experience = this.getExperienceWhenMined(world.field_9229);
             // This guard keeps method_9583 from receiving zero or less if a subclass overrides the
             // amount.
-            if (i > 0) {
-                this.method_9583(world, pos, i);
+            if (experience > 0) {
+                this.method_9583(world, pos, experience);
             }
         }
     }
